@@ -1,5 +1,5 @@
 // Stand-in for Expo's ReactActivityDelegateWrapper, which is served only as source that needs React
-// Native: it hands the main component's name and the activity's start on to the wrapped delegate.
+// Native: it takes the wrapped delegate's main component name and hands the activity's start on to it.
 package expo.modules
 
 import android.os.Bundle
@@ -10,9 +10,7 @@ class ReactActivityDelegateWrapper(
     activity: ReactActivity,
     isNewArchitectureEnabled: Boolean,
     private val delegate: ReactActivityDelegate
-) : ReactActivityDelegate(activity, null) {
-  override fun getMainComponentName(): String? = delegate.mainComponentName
-
+) : ReactActivityDelegate(activity, delegate.mainComponentName) {
   // The delegate's onCreate is protected.
   override fun onCreate(savedInstanceState: Bundle?) {
     ReactActivityDelegate::class.java.getDeclaredMethod("onCreate", Bundle::class.java)
